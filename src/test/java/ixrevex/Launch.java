@@ -1,0 +1,41 @@
+package ixrevex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** The start: does what a phone's launcher does, then prints what it got. Run with -Dtest=Launch. */
+@RunWith(RobolectricTestRunner.class)
+public class Launch {
+
+    /** Asks the PackageManager for the package's launch intent and starts that activity until resumed. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        System.out.println("launch intent: " + intent);
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** The runtime's log lines (tag monodroid). */
+    static java.util.List<String> runtimeLog() {
+        java.util.List<String> lines = new java.util.ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("monodroid")) {
+            lines.add(item.msg);
+        }
+        return lines;
+    }
+
+    @Test
+    public void start() throws ClassNotFoundException {
+        Activity activity = launch();
+        System.out.println("activity: " + activity.getClass().getName());
+        runtimeLog().forEach(line -> System.out.println("monodroid: " + line));
+    }
+}

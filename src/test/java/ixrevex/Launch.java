@@ -3,6 +3,8 @@ package ixrevex;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,8 +26,8 @@ public class Launch {
     }
 
     /** The runtime's log lines (tag monodroid). */
-    static java.util.List<String> runtimeLog() {
-        java.util.List<String> lines = new java.util.ArrayList<>();
+    static List<String> runtimeLog() {
+        List<String> lines = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("monodroid")) {
             lines.add(item.msg);
         }

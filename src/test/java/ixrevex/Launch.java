@@ -20,7 +20,6 @@ public class Launch {
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        System.out.println("launch intent: " + intent);
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(type, intent).setup().get();
     }
@@ -37,6 +36,7 @@ public class Launch {
     @Test
     public void start() throws ClassNotFoundException {
         Activity activity = launch();
+        System.out.println("launch intent: " + activity.getIntent());
         System.out.println("activity: " + activity.getClass().getName());
         runtimeLog().forEach(line -> System.out.println("monodroid: " + line));
     }

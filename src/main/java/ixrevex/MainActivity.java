@@ -26,11 +26,11 @@ public class MainActivity
 	}
 
 
-	public MainActivity (int p0)
+	public MainActivity (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MainActivity.class) {
-			mono.android.TypeManager.Activate ("CgmiaB2B.MainActivity, CgmiaB2B", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("CgmiaB2B.MainActivity, CgmiaB2B", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 		}
 	}
 
